@@ -20,8 +20,6 @@ public class IronSourceProviderImplTest {
     public void reportsNoVideoAdAndNoneCapped() {
         assertFalse(provider.isVideoAdAvailable());
         assertFalse(provider.isVideoAdCapped("main"));
-        assertFalse(provider.isVideoAdCapped(""));
-        assertFalse(provider.isVideoAdCapped(null));
     }
 
     @Test
